@@ -166,9 +166,8 @@ public abstract class AbstractLanlaLiaClient implements LanlaLiaClient {
             params.put("Signature", signature);
             params.put("Content-Code", contentCode);
             params.put("Authorization", this.getAuthorization());
-            // connectTimeout is passed as a parameter to HttpClientUtil; readTimeout is not passed
-            // on this path.
             params.put("connectTimeout", this.connectTimeout.toString());
+            params.put("readTimeout", this.readTimeout.toString());
             params.put("charset", this.getCharset());
             params.put("format", this.getFormat());
 

@@ -55,12 +55,9 @@ public class DefaultLanlaLiaClient extends AbstractLanlaLiaClient {
         return this.publicKey;
     }
 
-    /**
-     * signUtil keeps the key it was built with, so changing the key here does not change signing
-     * or encryption.
-     */
     public void setPublicKey(String publicKey) {
         this.publicKey = publicKey;
+        this.signUtil = new SignUtil(publicKey, this.secretKey);
     }
 
     @Override

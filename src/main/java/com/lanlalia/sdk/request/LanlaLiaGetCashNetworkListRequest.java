@@ -13,7 +13,7 @@ public class LanlaLiaGetCashNetworkListRequest implements LanlaLiaRequest<LanlaL
     /**
      * This value is returned as the method name and is written into the body's api name.
      */
-    private static final String API_METHOD_NAME = "";
+    private static final String API_METHOD_NAME = "GET_CASH_NETWORK_LIST";
     private LanlaLiaBaseRequest<Object> baseRequest;
     private String bizContents;
 

@@ -50,9 +50,7 @@ public class LanlaLiaBankAccountNumberAnalysisRequestDto {
 
     @Override
     public String toString() {
-        // The label reads LanlaLiaBankAccountNumberAnalysisResponse although this is the request
-        // type, so log lines show that name.
-        return "LanlaLiaBankAccountNumberAnalysisResponse{" +
+        return "LanlaLiaBankAccountNumberAnalysisRequestDto{" +
                 "payOutCountry='" + payOutCountry + '\'' +
                 ", bankCode='" + bankCode + '\'' +
                 ", beneficiaryFullBankAccountNumber='" + beneficiaryFullBankAccountNumber + '\'' +

@@ -1,0 +1,98 @@
+package com.lanlalia.sdk.pojo.response;
+
+/**
+ * FX booking with the settlement contract it created.
+ */
+public class LanlaLiaFxBookingResponse {
+
+    private String clientQuoteId;
+    private String quoteId;
+    private String settlementContractNo;
+    private String sellCurrency;
+    private String buyCurrency;
+    private String sellAmount;
+    private String buyAmount;
+    private String tenor;
+    private String rate;
+    private String expectedSettlementDate;
+
+    public String getClientQuoteId() {
+        return clientQuoteId;
+    }
+
+    public void setClientQuoteId(String clientQuoteId) {
+        this.clientQuoteId = clientQuoteId;
+    }
+
+    public String getQuoteId() {
+        return quoteId;
+    }
+
+    public void setQuoteId(String quoteId) {
+        this.quoteId = quoteId;
+    }
+
+    public String getSettlementContractNo() {
+        return settlementContractNo;
+    }
+
+    public void setSettlementContractNo(String settlementContractNo) {
+        this.settlementContractNo = settlementContractNo;
+    }
+
+    public String getSellCurrency() {
+        return sellCurrency;
+    }
+
+    public void setSellCurrency(String sellCurrency) {
+        this.sellCurrency = sellCurrency;
+    }
+
+    public String getBuyCurrency() {
+        return buyCurrency;
+    }
+
+    public void setBuyCurrency(String buyCurrency) {
+        this.buyCurrency = buyCurrency;
+    }
+
+    public String getSellAmount() {
+        return sellAmount;
+    }
+
+    public void setSellAmount(String sellAmount) {
+        this.sellAmount = sellAmount;
+    }
+
+    public String getBuyAmount() {
+        return buyAmount;
+    }
+
+    public void setBuyAmount(String buyAmount) {
+        this.buyAmount = buyAmount;
+    }
+
+    public String getTenor() {
+        return tenor;
+    }
+
+    public void setTenor(String tenor) {
+        this.tenor = tenor;
+    }
+
+    public String getRate() {
+        return rate;
+    }
+
+    public void setRate(String rate) {
+        this.rate = rate;
+    }
+
+    public String getExpectedSettlementDate() {
+        return expectedSettlementDate;
+    }
+
+    public void setExpectedSettlementDate(String expectedSettlementDate) {
+        this.expectedSettlementDate = expectedSettlementDate;
+    }
+}
