@@ -8,6 +8,7 @@ import com.lanlalia.sdk.secure.SignUtil;
 import com.lanlalia.sdk.utils.HttpClientUtil;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.HttpURLConnection;
@@ -242,6 +243,13 @@ public abstract class AbstractLanlaLiaClient implements LanlaLiaClient {
         } finally {
             if (out != null) {
                 out.close();
+            }
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
         return lanlaLiaBaseResponse;

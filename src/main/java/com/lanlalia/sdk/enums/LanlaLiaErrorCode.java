@@ -161,7 +161,7 @@ public enum LanlaLiaErrorCode
     /**
      * 代付收款人不存在
      */
-    PAYEE_INFO_NOT_EXIST(21052, "The beneficiary detail doesn't exist"),
+    PAYEE_INFO_NOT_EXIST(20052, "The beneficiary detail doesn't exist"),
     /**
      * 代付收款人信息查询失败
      */

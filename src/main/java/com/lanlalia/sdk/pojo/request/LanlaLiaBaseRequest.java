@@ -2,7 +2,9 @@ package com.lanlalia.sdk.pojo.request;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.TypeReference;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -47,10 +49,11 @@ public class LanlaLiaBaseRequest<T> {
             this.apiName = obj.getString("apiName");
             JSONObject entity = obj.getJSONObject("entity");
             if (entity != null) {
-                // T is a type variable here, so the TypeReference carries no concrete class and
-                // the result may not be an instance of T.
-                this.entity = entity.toJavaObject(new TypeReference<T>() {
-                });
+                // T is known only through a subclass such as new LanlaLiaBaseRequest<Dto>() {}; a
+                // plain instance keeps the entity as a JSONObject.
+                Type type = this.getClass().getGenericSuperclass();
+                this.entity = entity.toJavaObject(type instanceof ParameterizedType
+                        ? ((ParameterizedType) type).getActualTypeArguments()[0] : JSONObject.class);
             }
         }
     }
