@@ -69,7 +69,7 @@ public class LanlaLiaBaseResponse<T> {
             // clearing it.
             if (null != entity) {
                 // entity 属性指定 泛型填入信息转化为对象
-                this.entity = (T) entity.toJavaObject(request.getResponseClass());
+                this.entity = entity.toJavaObject(request.getResponseClass());
             }
         }
     }
